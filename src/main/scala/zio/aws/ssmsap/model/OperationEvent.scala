@@ -29,11 +29,11 @@ final case class OperationEvent(
     // than receiving an explicit value.
     software.amazon.awssdk.services.ssmsap.model.OperationEvent
       .builder()
-      .optionallyWith(description.map(value => value))(_.description(_))
-      .optionallyWith(resource.map(value => value.buildAwsValue()))(_.resource(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
-      .optionallyWith(statusMessage.map(value => value))(_.statusMessage(_))
-      .optionallyWith(timestamp.map(value => primitives.Timestamp.unwrap(value)))(_.timestamp(_))
+      .optionallyWith(description.map(value => value))(_.description)
+      .optionallyWith(resource.map(value => value.buildAwsValue()))(_.resource)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
+      .optionallyWith(statusMessage.map(value => value))(_.statusMessage)
+      .optionallyWith(timestamp.map(value => primitives.Timestamp.unwrap(value)))(_.timestamp)
       .build()
   }
 

@@ -23,11 +23,11 @@ final case class RuleStatusCounts(
     import RuleStatusCounts.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssmsap.model.RuleStatusCounts
       .builder()
-      .optionallyWith(failed.map(value => primitives.Integer.unwrap(value)))(_.failed(_))
-      .optionallyWith(warning.map(value => primitives.Integer.unwrap(value)))(_.warning(_))
-      .optionallyWith(info.map(value => primitives.Integer.unwrap(value)))(_.info(_))
-      .optionallyWith(passed.map(value => primitives.Integer.unwrap(value)))(_.passed(_))
-      .optionallyWith(unknown.map(value => primitives.Integer.unwrap(value)))(_.unknown(_))
+      .optionallyWith(failed.map(value => Int.box(primitives.Integer.unwrap(value))))(_.failed)
+      .optionallyWith(warning.map(value => Int.box(primitives.Integer.unwrap(value))))(_.warning)
+      .optionallyWith(info.map(value => Int.box(primitives.Integer.unwrap(value))))(_.info)
+      .optionallyWith(passed.map(value => Int.box(primitives.Integer.unwrap(value))))(_.passed)
+      .optionallyWith(unknown.map(value => Int.box(primitives.Integer.unwrap(value))))(_.unknown)
       .build()
   }
 

@@ -17,7 +17,7 @@ final case class StartConfigurationChecksRequest(
       .applicationId(zio.aws.ssmsap.model.primitives.ApplicationId.unwrap(applicationId))
       .optionallyWith(
         configurationCheckIds.map(value =>
-          value.map(item => item.unwrap.toString()).asJava
+          value.map(item => item.unwrap.toString()).asJavaCollection
         )
       )(_.configurationCheckIdsWithStrings)
       .build()
