@@ -31,7 +31,7 @@ final case class SubCheckResult(
     // Absent fields are never set on the builder, so they stay unset on the SDK object.
     JSubCheckResult
       .builder()
-      .optionallyWith(id.map(value => SubCheckResultId.unwrap(value): String))(_.id)
+      .optionallyWith(id.map(value => SubCheckResultId.unwrap(value)))(_.id)
       .optionallyWith(name.map(value => value))(_.name)
       .optionallyWith(description.map(value => value))(_.description)
       .optionallyWith(references.map(value => value.map(item => item).asJavaCollection))(_.references)
