@@ -11,7 +11,7 @@ final case class ListConfigurationCheckOperationsRequest(
   maxResults: Optional[primitives.MaxResults] = Optional.Absent,
   nextToken: Optional[primitives.NextToken] = Optional.Absent,
   filters: Optional[Iterable[Filter]] = Optional.Absent
-) { self =>
+) {
 
   /**
    * applicationId is always set on the builder; every other field is passed only through
